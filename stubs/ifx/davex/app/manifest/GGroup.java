@@ -1,0 +1,11 @@
+// Stand-in for the host IDE's manifest API: one of its widget types.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+public class GGroup extends GWidget {
+
+    public GGroup(Map<?, ?> properties) {
+        super(properties);
+    }
+}

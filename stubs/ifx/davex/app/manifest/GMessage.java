@@ -1,0 +1,11 @@
+// Stand-in for the host IDE's manifest API: one of its widget types.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+public class GMessage extends GWidget {
+
+    public GMessage(Map<?, ?> properties) {
+        super(properties);
+    }
+}
