@@ -284,7 +284,7 @@ public abstract class BUCK_VC_FIX_FQ_GUI extends AppManifest {
         // The K gain range -1024 to 1023 is -2^10 to 2^10 - 1, half the A and B coefficient span;
         // the default is 0.0.
         gfloat_k_gain = GFloat(ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gfloat_k_gain", "value", new BigDecimal("0.0"), "minValue", -1024, "maxValue", 1023, "enabled", true, "visible", true, "isMandatoryValue", false}));
-        gfloat_max_out = GFloat(ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gfloat_max_out", "value", new BigDecimal("0.0"), "minValue", 10, "maxValue", 12000, "enabled", true, "visible", true, "isMandatoryValue", false}));
+        gfloat_max_out = GFloat(ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gfloat_max_out", "value", new BigDecimal("10.0"), "minValue", 10, "maxValue", 12000, "enabled", true, "visible", true, "isMandatoryValue", false}));
         gfloat_min_out = GFloat(ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gfloat_min_out", "value", new BigDecimal("0.0"), "minValue", new BigDecimal("0.0"), "maxValue", 10000, "enabled", true, "visible", true, "isMandatoryValue", false}));
         // The voltage limit defaults are fixed ratios of the default operating points. For Vout,
         // 3.96 = 1.2 x 3.3 and 2.31 = 0.7 x 3.3. For Vin, 14.4 = 1.2 x 12 and 9.6 = 0.8 x 12. They
